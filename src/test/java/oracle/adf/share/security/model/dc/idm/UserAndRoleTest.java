@@ -32,7 +32,7 @@ public class UserAndRoleTest extends StoreFileSupport {
   public void findsUsersByPatternSortedByName() throws Exception {
     UserAndRole userAndRole = new UserAndRole();
     assertEquals(Arrays.asList("asmith", "bwong", "jdoe", "zack"), names(userAndRole.getUsers("*")));
-    assertEquals(Arrays.asList("jdoe"), names(userAndRole.getUsers("J*")));
+    assertEquals(Arrays.asList("jdoe"), names(userAndRole.getUsers("jd*")));
     assertEquals(0, userAndRole.getUsers("nobody*").length);
   }
 

@@ -14,11 +14,12 @@ public class SimpleSearchFilter extends SearchFilter {
   private static final String WILDCARD = "%";
 
   private final String attribute;
-  private String value;
+  /** The value as a pattern, or null when no value is set. */
+  private Pattern pattern;
 
   SimpleSearchFilter(String attribute, String value) {
     this.attribute = attribute;
-    this.value = value;
+    this.pattern = toPattern(value);
   }
 
   /**
@@ -26,7 +27,7 @@ public class SimpleSearchFilter extends SearchFilter {
    *              stand
    */
   public void setValue(String value) {
-    this.value = value;
+    this.pattern = toPattern(value);
   }
 
   /**
@@ -38,8 +39,12 @@ public class SimpleSearchFilter extends SearchFilter {
 
   boolean matches(Identity identity) {
     String actual = identity.attributes.get(attribute);
-    if (actual == null || value == null) {
-      return false;
+    return actual != null && pattern != null && pattern.matcher(actual).matches();
+  }
+
+  private static Pattern toPattern(String value) {
+    if (value == null) {
+      return null;
     }
     String[] parts = value.split(Pattern.quote(WILDCARD), -1);
     StringBuilder regex = new StringBuilder();
@@ -49,6 +54,6 @@ public class SimpleSearchFilter extends SearchFilter {
       }
       regex.append(Pattern.quote(parts[i]));
     }
-    return Pattern.compile(regex.toString(), Pattern.CASE_INSENSITIVE | Pattern.DOTALL).matcher(actual).matches();
+    return Pattern.compile(regex.toString(), Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
   }
 }

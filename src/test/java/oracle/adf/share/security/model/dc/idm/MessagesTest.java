@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.ResourceBundle;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
@@ -42,6 +43,19 @@ public class MessagesTest extends StoreFileSupport {
                    new RoleNotFoundException("mgr").getMessage());
     } finally {
       Locale.setDefault(saved);
+    }
+  }
+
+  @Test
+  public void everyBundleKeepsTheMessageIdSuffixFlagOn() {
+    String base = IdentityStoreDCMessages.class.getName();
+    for (String locale : new String[] { "", "cs", "fr", "fr_CA", "iw", "ko", "no", "pt", "pt_BR", "ru", "zh_TW" }) {
+      ResourceBundle bundle =
+        ResourceBundle.getBundle(base, Locale.forLanguageTag(locale.replace('_', '-')),
+                                 ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_CLASS));
+      assertEquals(locale.isEmpty() ? base : base + "_" + locale, bundle.getClass().getName());
+      String flag = bundle.getString(IdentityStoreDCMessages.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE);
+      assertTrue(locale, Boolean.parseBoolean(flag));
     }
   }
 

@@ -34,7 +34,7 @@ public class IdentityStoreDCMessages_cs extends ListResourceBundle {
      * the caller supplies, or the argument will not show up in the text.
      */
     static final Object[][] contents = {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         {"EXC_UNEXPECTED", "Došlo k neočekávané chybě." },
         {"EXC_UNEXPECTED.MSGID", "50000" },
         {"EXC_UNEXPECTED.CAUSE", "Při pokusu o provedení operace došlo k neočekávané chybě." },

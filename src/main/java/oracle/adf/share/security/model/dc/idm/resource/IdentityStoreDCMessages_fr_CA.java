@@ -27,7 +27,7 @@ public class IdentityStoreDCMessages_fr_CA extends ListResourceBundle {
      * order the messages appear, so a new message takes the next number, 50017.
      */
     static final Object[][] contents = {
-            { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "Vrai" },
+            { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
             { "EXC_UNEXPECTED", "Erreur inattendue." },
             { "EXC_UNEXPECTED.MSGID", "50000" },
             { "EXC_UNEXPECTED.CAUSE",

@@ -130,7 +130,7 @@ public class IdentityStoreDCMessages_no
   static final Object[][] contents =
   { 
     {  
-      ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "sann"},
+      ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true"},
     { 
       EXC_UNEXPECTED,
       "Det oppstod en uventet feil."},

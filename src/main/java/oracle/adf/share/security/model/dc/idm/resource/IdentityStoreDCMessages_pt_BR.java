@@ -30,7 +30,7 @@ public class IdentityStoreDCMessages_pt_BR extends ListResourceBundle {
    * keep them. The first row is not a message and has no .MSGID, .CAUSE or .ACTION siblings.
    */
   static final Object[][] contents = {
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadeiro"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     {"EXC_UNEXPECTED", "Ocorreu um Erro Inesperado."}, {"EXC_UNEXPECTED.MSGID", "50000"},
     {"EXC_UNEXPECTED.CAUSE", "Ocorreu um erro inesperado ao tentar realizar a operação."},
     {"EXC_UNEXPECTED.ACTION", "Reporte o erro ao Suporte Técnico da Oracle."},

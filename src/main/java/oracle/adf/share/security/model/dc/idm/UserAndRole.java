@@ -101,16 +101,20 @@ public class UserAndRole {
       params.setTimeLimit(60000);
     
       SearchResponse resp = idStore.searchUsers(params);
-      while (resp.hasNext()) {
-        User usr = (User)resp.next();
-        userList.add(usr);
+      try {
+        while (resp.hasNext()) {
+          User usr = (User)resp.next();
+          userList.add(usr);
+        }
+        // Zero results are only logged; the caller still gets an empty array.
+        if (resp.getResultCount() == 0) {
+          adfLogger.logp(Level.WARNING, CLASS_NAME, METHOD_NAME, 
+                         "WARN_NO_USERS_PATTERN", new String[] { userNamePattern });
+        } 
       }
-      // Zero results are only logged; the caller still gets an empty array.
-      if (resp.getResultCount() == 0) {
-        adfLogger.logp(Level.WARNING, CLASS_NAME, METHOD_NAME, 
-                       "WARN_NO_USERS_PATTERN", new String[] { userNamePattern });
-      } 
-      resp.close();
+      finally {
+        resp.close();
+      }
     }
     catch (ObjectNotFoundException e) {
       adfLogger.logp(Level.WARNING, CLASS_NAME, METHOD_NAME, "WARN_NO_USERS_PATTERN", new String[] { userNamePattern });
@@ -152,14 +156,18 @@ public class UserAndRole {
       params.setTimeLimit(60000);
 
       SearchResponse resp = idStore.search(params);
-      while (resp.hasNext()) {
-        Role rle = (Role)resp.next();
-        roleList.add(rle);
+      try {
+        while (resp.hasNext()) {
+          Role rle = (Role)resp.next();
+          roleList.add(rle);
+        }
+        if (resp.getResultCount() == 0) {
+          adfLogger.logp(Level.WARNING, CLASS_NAME, METHOD_NAME, "WARN_NO_ROLES_PATTERN", new String[]{roleNamePattern});
+        }
       }
-      if (resp.getResultCount() == 0) {
-        adfLogger.logp(Level.WARNING, CLASS_NAME, METHOD_NAME, "WARN_NO_ROLES_PATTERN", new String[]{roleNamePattern});
+      finally {
+        resp.close();
       }
-      resp.close();
     }
     catch (ObjectNotFoundException e) {
       adfLogger.logp(Level.WARNING, CLASS_NAME, METHOD_NAME, "WARN_NO_ROLES_PATTERN", new String[]{roleNamePattern});
@@ -201,10 +209,14 @@ public class UserAndRole {
       SearchResponse resp = idStore.search(params);
       Role rle = null;
       // Only the first match is used if the name matches more than one role.
-      if (resp != null && resp.hasNext()) {
-        rle = (Role)resp.next();
-      } 
-      resp.close();
+      try {
+        if (resp != null && resp.hasNext()) {
+          rle = (Role)resp.next();
+        } 
+      }
+      finally {
+        resp.close();
+      }
       if (rle == null) {
         adfLogger.logp(Level.WARNING, CLASS_NAME, METHOD_NAME, "EXC_ROLE_DOES_NOT_EXIST", new String[] {roleName});
         throw new RoleNotFoundException(roleName);
@@ -218,15 +230,19 @@ public class UserAndRole {
         // true here and false in getIndirectRoleUsers is the only difference between the two
         // methods.
         SearchResponse userResp = roleprofile.getGrantees(sf, true);
-        while (userResp.hasNext()) {
-          Identity idy = userResp.next();
-          // Grantees that are not users, such as roles, are skipped.
-          if (idy instanceof User) {
-            User usr = (User)idy;
-            userList.add(usr);
+        try {
+          while (userResp.hasNext()) {
+            Identity idy = userResp.next();
+            // Grantees that are not users, such as roles, are skipped.
+            if (idy instanceof User) {
+              User usr = (User)idy;
+              userList.add(usr);
+            }
           }
         }
-        userResp.close();
+        finally {
+          userResp.close();
+        }
       }
       catch (ObjectNotFoundException e) {
         userList = new ArrayList<User>(0);
@@ -274,10 +290,14 @@ public class UserAndRole {
 
       SearchResponse resp = idStore.search(params);
       Role rle = null;
-      if (resp != null && resp.hasNext()) {
-        rle = (Role)resp.next();
+      try {
+        if (resp != null && resp.hasNext()) {
+          rle = (Role)resp.next();
+        }
       }
-      resp.close();
+      finally {
+        resp.close();
+      }
       if (rle == null) {
         adfLogger.logp(Level.WARNING, CLASS_NAME, METHOD_NAME, "EXC_ROLE_DOES_NOT_EXIST", new String[] {roleName});
         throw new RoleNotFoundException(roleName);
@@ -288,14 +308,18 @@ public class UserAndRole {
       sf.setValue(sf.getWildCardChar());
       try {
         SearchResponse userResp = roleprofile.getGrantees(sf, false);
-        while (userResp.hasNext()) {
-          Identity idy = userResp.next();
-          if (idy instanceof User) {
-            User usr = (User)idy;
-            userList.add(usr);
+        try {
+          while (userResp.hasNext()) {
+            Identity idy = userResp.next();
+            if (idy instanceof User) {
+              User usr = (User)idy;
+              userList.add(usr);
+            }
           }
         }
-        userResp.close();
+        finally {
+          userResp.close();
+        }
       }
       catch (ObjectNotFoundException e) {
         userList = new ArrayList<User>(0);
@@ -348,10 +372,14 @@ public class UserAndRole {
       User user = null;
       // Reads the whole response and keeps the last match, so duplicates resolve to the final user
       // returned.
-      while (resp.hasNext()) {
-        user = (User)resp.next();
+      try {
+        while (resp.hasNext()) {
+          user = (User)resp.next();
+        }
       }
-      resp.close();
+      finally {
+        resp.close();
+      }
       if (user == null) {
         adfLogger.logp(Level.WARNING, CLASS_NAME, METHOD_NAME, "EXC_USER_DOES_NOT_EXIST", new String[] {userName});
         throw new UserNotFoundException(userName);
@@ -361,11 +389,15 @@ public class UserAndRole {
         // The lookup uses the user's principal; per this method's contract the result includes
         // roles granted through other roles.
         SearchResponse searchResponse = roleManager.getGrantedRoles(user.getPrincipal(), false);
-        while (searchResponse.hasNext()) {
-          Role rle = (Role)searchResponse.next();
-          roleList.add(rle);
+        try {
+          while (searchResponse.hasNext()) {
+            Role rle = (Role)searchResponse.next();
+            roleList.add(rle);
+          }
         }
-        searchResponse.close();
+        finally {
+          searchResponse.close();
+        }
       }
       catch (ObjectNotFoundException e) {
         roleList = new ArrayList<Role>(0);
@@ -422,14 +454,18 @@ public class UserAndRole {
 
       // Results mix User and Role objects in store order; callers must check each element's type.
       SearchResponse resp = idStore.search(params);
-      while (resp.hasNext()) {
-        Identity idy = resp.next();
-        identityList.add(idy);
+      try {
+        while (resp.hasNext()) {
+          Identity idy = resp.next();
+          identityList.add(idy);
+        }
+        if (resp.getResultCount() == 0) {
+          adfLogger.logp(Level.WARNING, CLASS_NAME, METHOD_NAME, "WARN_NO_USERS_ROLES_PATTERN", new String[] {pattern});
+        }
       }
-      if (resp.getResultCount() == 0) {
-        adfLogger.logp(Level.WARNING, CLASS_NAME, METHOD_NAME, "WARN_NO_USERS_ROLES_PATTERN", new String[] {pattern});
+      finally {
+        resp.close();
       }
-      resp.close();
       
     }
     catch (ObjectNotFoundException e) {

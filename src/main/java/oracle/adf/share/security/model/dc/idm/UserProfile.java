@@ -187,9 +187,13 @@ public class UserProfile implements Serializable {
             SearchResponse resp = idStore.searchUsers(params);
             // Only the first search result is used; any further matches are ignored. An empty
             // result leaves user null, which is reported as UserNotFoundException.
-            if (resp.hasNext()) {
-                user = (User)resp.next();
-             }
+            try {
+                if (resp.hasNext()) {
+                    user = (User)resp.next();
+                }
+            } finally {
+                resp.close();
+            }
              if (user == null) { 
                  getLogger().logp(Level.WARNING, CLASS_NAME, METHOD_NAME, "EXC_USER_DOES_NOT_EXIST", new String[] { dcUserName }) ;
                  // A search that finds no user is reported with the same exception type as

@@ -29,8 +29,7 @@ public class IdentityStoreFactory {
       // Get the JPS Service Locator
       ServiceLocator locator = JpsServiceLocator.getServiceLocator();
       // Fetch IdentityStoreService and get configured identity store
-      IdentityStoreService jpsIdStoreService =
-        (IdentityStoreService)locator.lookup(IdentityStoreService.class);
+      IdentityStoreService jpsIdStoreService = locator.lookup(IdentityStoreService.class);
       // A missing service is reported with the same message key as a JpsException, so callers see
       // one failure kind whether the lookup returned null or threw.
       if (jpsIdStoreService == null) {
@@ -39,8 +38,7 @@ public class IdentityStoreFactory {
         adfLogger.fine("Obtained null identity store from Service Locator");
         throw new IdentityStoreDCException(IdentityStoreDCMessages.EXC_FAILED_TO_INIT_JPS_STORE);
       }
-      IdentityStore jpsIdStore = jpsIdStoreService.getIdmStore();
-      return jpsIdStore;
+      return jpsIdStoreService.getIdmStore();
     } catch (JpsException e) {
       // Only the message key goes to SEVERE. The JpsException detail is logged at FINE and also
       // chained into the thrown exception, so its stack trace is kept.

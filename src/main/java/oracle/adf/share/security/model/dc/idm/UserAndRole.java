@@ -103,8 +103,7 @@ public class UserAndRole {
       SearchResponse resp = idStore.searchUsers(params);
       try {
         while (resp.hasNext()) {
-          User usr = (User)resp.next();
-          userList.add(usr);
+          userList.add((User)resp.next());
         }
         // Zero results are only logged; the caller still gets an empty array.
         if (resp.getResultCount() == 0) {
@@ -124,8 +123,7 @@ public class UserAndRole {
       adfLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME, "EXC_FAILED_USERS_FOR_PATTERN", new String[] { userNamePattern }, e);
       throw new IdentityStoreDCException("EXC_FAILED_USERS_FOR_PATTERN", new String[] {userNamePattern}, e);
     }
-    User[] users = new User[userList.size()];
-    users = userList.toArray(users);
+    User[] users = userList.toArray(new User[userList.size()]);
     // Users are sorted with UserComparator; getDirectRoleUsers, getIndirectRoleUsers and
     // getUsersAndRoles return store order instead.
     Arrays.sort(users, new UserComparator());
@@ -158,8 +156,7 @@ public class UserAndRole {
       SearchResponse resp = idStore.search(params);
       try {
         while (resp.hasNext()) {
-          Role rle = (Role)resp.next();
-          roleList.add(rle);
+          roleList.add((Role)resp.next());
         }
         if (resp.getResultCount() == 0) {
           adfLogger.logp(Level.WARNING, CLASS_NAME, METHOD_NAME, "WARN_NO_ROLES_PATTERN", new String[]{roleNamePattern});
@@ -177,8 +174,7 @@ public class UserAndRole {
       adfLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME, "EXC_FAILED_ROLES_FOR_PATTERN", new String[]{roleNamePattern}, e);
       throw new IdentityStoreDCException("EXC_FAILED_ROLES_FOR_PATTERN", new String[] {roleNamePattern}, e);
     }
-    Role[] roles = new Role[roleList.size()];
-    roles = roleList.toArray(roles);
+    Role[] roles = roleList.toArray(new Role[roleList.size()]);
     // Roles are sorted with RoleComparator; getUserRoles returns store order.
     Arrays.sort(roles, new RoleComparator());
     return roles;
@@ -207,21 +203,21 @@ public class UserAndRole {
       params.setTimeLimit(60000);
 
       SearchResponse resp = idStore.search(params);
-      Role rle = null;
+      Role role = null;
       // Only the first match is used if the name matches more than one role.
       try {
         if (resp != null && resp.hasNext()) {
-          rle = (Role)resp.next();
+          role = (Role)resp.next();
         } 
       }
       finally {
         resp.close();
       }
-      if (rle == null) {
+      if (role == null) {
         adfLogger.logp(Level.WARNING, CLASS_NAME, METHOD_NAME, "EXC_ROLE_DOES_NOT_EXIST", new String[] {roleName});
         throw new RoleNotFoundException(roleName);
       }
-      RoleProfile roleprofile = rle.getRoleProfile();
+      RoleProfile roleProfile = role.getRoleProfile();
       // Specify '*' (get everything)
       sf = idStore.getSimpleSearchFilter("USER_NAME", 1, null);
       // The user-name filter is set to the bare wildcard so every grantee of the role is returned.
@@ -229,14 +225,13 @@ public class UserAndRole {
       try {
         // true here and false in getIndirectRoleUsers is the only difference between the two
         // methods.
-        SearchResponse userResp = roleprofile.getGrantees(sf, true);
+        SearchResponse userResp = roleProfile.getGrantees(sf, true);
         try {
           while (userResp.hasNext()) {
-            Identity idy = userResp.next();
+            Identity identity = userResp.next();
             // Grantees that are not users, such as roles, are skipped.
-            if (idy instanceof User) {
-              User usr = (User)idy;
-              userList.add(usr);
+            if (identity instanceof User) {
+              userList.add((User)identity);
             }
           }
         }
@@ -261,9 +256,7 @@ public class UserAndRole {
       adfLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME, "EXC_FAILED_USERS_FOR_ROLE", new String[] {roleName}, e);
       throw new IdentityStoreDCException("EXC_FAILED_USERS_FOR_ROLE", new String[] {roleName}, e);
     }
-    User[] users = new User[userList.size()];
-    users = userList.toArray(users);
-    return users;
+    return userList.toArray(new User[userList.size()]);
   }
 
   /**
@@ -289,31 +282,30 @@ public class UserAndRole {
       params.setTimeLimit(60000);
 
       SearchResponse resp = idStore.search(params);
-      Role rle = null;
+      Role role = null;
       try {
         if (resp != null && resp.hasNext()) {
-          rle = (Role)resp.next();
+          role = (Role)resp.next();
         }
       }
       finally {
         resp.close();
       }
-      if (rle == null) {
+      if (role == null) {
         adfLogger.logp(Level.WARNING, CLASS_NAME, METHOD_NAME, "EXC_ROLE_DOES_NOT_EXIST", new String[] {roleName});
         throw new RoleNotFoundException(roleName);
       }
-      RoleProfile roleprofile = rle.getRoleProfile();
+      RoleProfile roleProfile = role.getRoleProfile();
       // Specify '*' (get everything)
       sf = idStore.getSimpleSearchFilter("USER_NAME", 1, null);
       sf.setValue(sf.getWildCardChar());
       try {
-        SearchResponse userResp = roleprofile.getGrantees(sf, false);
+        SearchResponse userResp = roleProfile.getGrantees(sf, false);
         try {
           while (userResp.hasNext()) {
-            Identity idy = userResp.next();
-            if (idy instanceof User) {
-              User usr = (User)idy;
-              userList.add(usr);
+            Identity identity = userResp.next();
+            if (identity instanceof User) {
+              userList.add((User)identity);
             }
           }
         }
@@ -338,9 +330,7 @@ public class UserAndRole {
       adfLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME, "EXC_FAILED_USERS_FOR_ROLE", new String[] {roleName}, e);
       throw new IdentityStoreDCException("EXC_FAILED_USERS_FOR_ROLE", new String[] {roleName}, e);
     }
-    User[] users = new User[userList.size()];
-    users = userList.toArray(users);
-    return users;
+    return userList.toArray(new User[userList.size()]);
   }
 
   /**
@@ -391,8 +381,7 @@ public class UserAndRole {
         SearchResponse searchResponse = roleManager.getGrantedRoles(user.getPrincipal(), false);
         try {
           while (searchResponse.hasNext()) {
-            Role rle = (Role)searchResponse.next();
-            roleList.add(rle);
+            roleList.add((Role)searchResponse.next());
           }
         }
         finally {
@@ -415,9 +404,7 @@ public class UserAndRole {
       adfLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME, "EXC_FAILED_ROLES_FOR_USER", new String[]{userName}, e);
       throw new IdentityStoreDCException("EXC_FAILED_ROLES_FOR_USER", new String[]{userName}, e);
     }
-    Role[] roles = new Role[roleList.size()];
-    roles = roleList.toArray(roles);
-    return roles;
+    return roleList.toArray(new Role[roleList.size()]);
   }
 
   /**
@@ -440,10 +427,8 @@ public class UserAndRole {
       }
       SimpleSearchFilter usf = idStore.getSimpleSearchFilter("USER_NAME", 1, null);
       SimpleSearchFilter rsf = idStore.getSimpleSearchFilter("ROLE_NAME", 1, null);
-      SimpleSearchFilter[] sfArray = new SimpleSearchFilter[2];
-      sfArray[0] = usf; sfArray[1] = rsf;
       // The complex filter is built before the values are set on its two simple filters.
-      ComplexSearchFilter cf = idStore.getComplexSearchFilter(sfArray, 2);
+      ComplexSearchFilter cf = idStore.getComplexSearchFilter(new SimpleSearchFilter[] { usf, rsf }, 2);
 
       usf.setValue(getIDStorePattern(pattern, usf.getWildCardChar()));
       rsf.setValue(getIDStorePattern(pattern, rsf.getWildCardChar()));
@@ -456,8 +441,7 @@ public class UserAndRole {
       SearchResponse resp = idStore.search(params);
       try {
         while (resp.hasNext()) {
-          Identity idy = resp.next();
-          identityList.add(idy);
+          identityList.add(resp.next());
         }
         if (resp.getResultCount() == 0) {
           adfLogger.logp(Level.WARNING, CLASS_NAME, METHOD_NAME, "WARN_NO_USERS_ROLES_PATTERN", new String[] {pattern});
@@ -476,9 +460,7 @@ public class UserAndRole {
       adfLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME, "EXC_FAILED_USERS_ROLES_FOR_PATTERN", new String[] {pattern}, e);
       throw new IdentityStoreDCException("EXC_FAILED_USERS_ROLES_FOR_PATTERN", new String[] {pattern}, e);
     }
-    Identity[] identities = new Identity[identityList.size()];
-    identities = identityList.toArray(identities);
-    return identities;
+    return identityList.toArray(new Identity[identityList.size()]);
   }
 
   /**
@@ -491,8 +473,6 @@ public class UserAndRole {
 
   // Replaces the data control wildcard '*' with the identity store's wildcard
   private static String getIDStorePattern(String pattern, String idmWildCard) {
-    CharSequence dcWildCardChar = "*";
-    CharSequence idmWildCardChar = idmWildCard;
-    return pattern.replace(dcWildCardChar, idmWildCardChar);
+    return pattern.replace("*", idmWildCard);
   }
 }

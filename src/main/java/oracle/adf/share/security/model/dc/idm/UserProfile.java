@@ -172,10 +172,9 @@ public class UserProfile implements Serializable {
         String METHOD_NAME = "initalize"; 
         try { 
             User user = null;
-            SimpleSearchFilter sf = null;
             // The filter matches on the user name attribute against the name exactly as passed in.
             // The value is used unchanged.
-            sf = idStore.getSimpleSearchFilter("USER_NAME", 1, userName);
+            SimpleSearchFilter sf = idStore.getSimpleSearchFilter("USER_NAME", 1, userName);
             
             
             SearchParameters params = new SearchParameters();

@@ -169,7 +169,7 @@ public class UserProfile implements Serializable {
 
 
     private void initialize(String userName, IdentityStore idStore) throws UserNotFoundException, IdentityStoreDCException {
-        String METHOD_NAME = "initalize"; 
+        String METHOD_NAME = "initialize"; 
         try { 
             User user = null;
             // The filter matches on the user name attribute against the name exactly as passed in.
